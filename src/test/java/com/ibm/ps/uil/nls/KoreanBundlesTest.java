@@ -1,15 +1,19 @@
 package com.ibm.ps.uil.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.text.MessageFormat;
 import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -22,6 +26,10 @@ public class KoreanBundlesTest {
 
     static ResourceBundle load(String className) {
         return ResourceBundle.getBundle(className, Locale.KOREAN);
+    }
+
+    static ResourceBundle load(Class<?> type) throws ReflectiveOperationException {
+        return load((String) type.getField("CLASS_NAME").get(null));
     }
 
     @Test
@@ -61,7 +69,7 @@ public class KoreanBundlesTest {
     @Test
     public void everyKeyConstantResolvesInItsBundle() throws Exception {
         for (Class<?> type : BUNDLES) {
-            ResourceBundle bundle = load((String) type.getField("CLASS_NAME").get(null));
+            ResourceBundle bundle = load(type);
             int keys = 0;
             for (Field field : type.getFields()) {
                 String name = field.getName();
@@ -75,5 +83,22 @@ public class KoreanBundlesTest {
             }
             assertTrue(type.getSimpleName(), keys > 0);
         }
+    }
+
+    @Test
+    public void everyImagePathLoadsFromTheClasspath() throws Exception {
+        int images = 0;
+        for (Class<?> type : BUNDLES) {
+            ResourceBundle bundle = load(type);
+            for (String key : bundle.keySet()) {
+                if (bundle.getObject(key) instanceof String path && path.startsWith("/")) {
+                    URL image = type.getResource(path);
+                    assertNotNull(key + " = " + path, image);
+                    assertNotNull(key + " = " + path, ImageIO.read(image));
+                    images++;
+                }
+            }
+        }
+        assertTrue(images > 0);
     }
 }
