@@ -286,7 +286,7 @@ public class UilCommonResources_ko extends ListResourceBundle {
 			{ BUTTON_PROPERTIES_MNEMONIC, "r" },
 
 			{ BUTTON_STOP, "중지(P)" },
-			{ BUTTON_STOP_MNEMONIC, "o" },
+			{ BUTTON_STOP_MNEMONIC, "P" },
 
 			{ BUTTON_UNDO, "실행취소(U)" },
 

@@ -405,7 +405,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle {
         {TEXT_EDITSORT_SORT_COLUMN_LABEL_3, "\uC138 \uBC88\uC9F8 \uC815\uB82C(T)"},
         {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_3, "T"},
         {TEXT_EDITSORT_SORT_COLUMN_LABEL_4, "\uB124 \uBC88\uC9F8 \uC815\uB82C(O)"},
-        {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_4, "A"},
+        {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_4, "O"},
         {TEXT_EDITSORT_SORT_COLUMN_LABEL_5,"\uB2E4\uC12F \uBC88\uC9F8 \uC815\uB82C(I)"},
         {TEXT_EDITSORT_SORT_COLUMN_MNEMONIC_5,"i"},
         
@@ -496,14 +496,14 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle {
         {NAME_IMAGE_DETACH_PUSH_ICON,"detach_push.gif"},	
 			  {NAME_IMAGE_DETACH_NF_ICON,"nf_detach.gif"},
         {NAME_IMAGE_MINIMIZE_ICON,"minimize.gif"},
-        {NAME_IMAGE_MINIMIZE_PUSH_ICON,"minimize.gif"},
+        {NAME_IMAGE_MINIMIZE_PUSH_ICON,"minimize_push.gif"},
         {NAME_IMAGE_MINIMIZE_NF_ICON,"nf_minimize.gif"},
         {NAME_IMAGE_UNLOCK_ICON,"unlocked.gif"},
         {NAME_IMAGE_LOCKED_ICON,"locked.gif"},
         {NAME_IMAGE_PUSHPIN_NF_ICON,"close.gif"},   
 		       		  
         {NAME_IMAGE_TITLE_LEFT,"titleleft.gif"},
-        {NAME_IMAGE_TITLE_LEFT_NF,"titleleft.gif"},
+        {NAME_IMAGE_TITLE_LEFT_NF,"titleleft_nf.gif"},
 		    {NAME_IMAGE_TITLE_FILL,"titlefill.gif"},
         
         {"","" }

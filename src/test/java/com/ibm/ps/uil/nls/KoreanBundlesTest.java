@@ -53,10 +53,16 @@ public class KoreanBundlesTest {
     }
 
     @Test
-    public void internalResourcesFillTheTableStatusArea() {
+    public void internalResourcesFillTheTableStatusAreaAndNameTheirImages() {
         ResourceBundle bundle = load(UilInternalResources_ko.CLASS_NAME);
         assertEquals("전체 항목: 12 표시된 항목: 5 선택된 항목: 2",
                 MessageFormat.format(bundle.getString(UilInternalResources_ko.TEXT_MCSFTABLE_STATUS_AREA), 12, 5, 2));
+        for (String key : bundle.keySet()) {
+            if (key.startsWith("NAME_IMAGE_") && bundle.containsKey(key.substring(5))) {
+                String path = bundle.getString(key.substring(5));
+                assertEquals(key, path.substring(path.lastIndexOf('/') + 1), bundle.getString(key));
+            }
+        }
     }
 
     @Test
@@ -83,6 +89,25 @@ public class KoreanBundlesTest {
             }
             assertTrue(type.getSimpleName(), keys > 0);
         }
+    }
+
+    @Test
+    public void everyMnemonicIsTheLetterItsLabelShows() throws Exception {
+        int mnemonics = 0;
+        for (Class<?> type : BUNDLES) {
+            ResourceBundle bundle = load(type);
+            for (String key : bundle.keySet()) {
+                for (String label : List.of(key.replace("_MNEMONIC", ""), key.replace("MNEMONIC", "LABEL"),
+                        key.replace("MNEMONIC", "MENUITEM"), key.replace("MNEMONIC", "BUTTON"), key.replace("MNEMONIC", "MENU"))) {
+                    if (key.contains("MNEMONIC") && bundle.containsKey(label)) {
+                        String mnemonic = bundle.getString(key).toUpperCase();
+                        assertTrue(key + " = " + mnemonic, bundle.getString(label).contains("(" + mnemonic + ")"));
+                        mnemonics++;
+                    }
+                }
+            }
+        }
+        assertTrue(mnemonics > 0);
     }
 
     @Test
