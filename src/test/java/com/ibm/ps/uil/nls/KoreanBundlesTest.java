@@ -97,9 +97,12 @@ public class KoreanBundlesTest {
         for (Class<?> type : BUNDLES) {
             ResourceBundle bundle = load(type);
             for (String key : bundle.keySet()) {
+                if (!key.contains("MNEMONIC")) {
+                    continue;
+                }
                 for (String label : List.of(key.replace("_MNEMONIC", ""), key.replace("MNEMONIC", "LABEL"),
                         key.replace("MNEMONIC", "MENUITEM"), key.replace("MNEMONIC", "BUTTON"), key.replace("MNEMONIC", "MENU"))) {
-                    if (key.contains("MNEMONIC") && bundle.containsKey(label)) {
+                    if (bundle.containsKey(label)) {
                         String mnemonic = bundle.getString(key).toUpperCase();
                         assertTrue(key + " = " + mnemonic, bundle.getString(label).contains("(" + mnemonic + ")"));
                         mnemonics++;
