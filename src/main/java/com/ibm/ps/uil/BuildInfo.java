@@ -14,7 +14,7 @@ public class BuildInfo {
       System.out.println("CMVC Release:    " + getBuildRelease());
       System.out.println("CMVC Level:      " + getBuildLevel());
       System.out.println("Build Platform:  " + getBuildPlatform());
-      System.out.println("Build Info:      " + (buildInfoClass == null ? (buildInfoClass = classForName("com.ibm.ps.uil.BuildInfo")) : buildInfoClass).getName());
+      System.out.println("Build Info:      " + BuildInfo.class.getName());
       System.out.println("Copyright:\n\n" + getCopyright());
    }
 
@@ -61,14 +61,4 @@ public class BuildInfo {
    public static final String getCopyright() {
       return COPYRIGHT;
    }
-
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
-   static Class buildInfoClass;
 }
